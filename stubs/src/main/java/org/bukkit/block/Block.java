@@ -1,0 +1,20 @@
+/* Stand-in of the Bukkit API, which no registry here serves: only what this plug-in and the stand-in server call. */
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public class Block {
+    private Material type;
+
+    public Block(Material type) {
+        this.type = type;
+    }
+
+    public Material getType() {
+        return type;
+    }
+
+    public void setType(Material type) {
+        this.type = type;
+    }
+}
