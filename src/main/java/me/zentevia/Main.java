@@ -26,9 +26,8 @@ public class Main extends JavaPlugin {
     public Permission playerPermission7 = new Permission("ABlock.mossycobblestone");
     public Permission playerPermission8 = new Permission("ABlock.sandstone");
     public Permission playerPermission9 = new Permission("ABlock.redsandstone");
-    public Permission playerPermission10 = new Permission("ABlock.sand");
     public Permission playerPermission11 = new Permission("ABlock.wood");
-    public Permission playerPermission12 = new Permission("ABlock.log");
+    public Permission playerPermission12 = new Permission("ABlock.oaklog");
     public Permission playerPermission13 = new Permission("ABlock.obsidian");
     public Permission playerPermission14 = new Permission("ABlock.grass");
     public Permission playerPermission15 = new Permission("ABlock.dirt");
@@ -46,7 +45,7 @@ public class Main extends JavaPlugin {
     public Permission playerPermission27 = new Permission("ABlock.emeraldblock");
     public Permission playerPermission28 = new Permission("ABlock.redstoneore");
     public Permission playerPermission29 = new Permission("ABlock.redstoneblock");
-    public Permission playerPermission30 = new Permission("ABlock.redstonewire");
+    public Permission playerPermission30 = new Permission("ABlock.redstonedust");
     public Permission playerPermission31 = new Permission("ABlock.enchanttable");
     public Permission playerPermission32 = new Permission("ABlock.anvil");
     public Permission playerPermission33 = new Permission("ABlock.bookshelf");
@@ -56,9 +55,9 @@ public class Main extends JavaPlugin {
 
         this.getLogger().info("AntiTnT has been enabled!");
 
-        // The instance is created here and not kept in this class.
-        new ABlockListener();
         PluginManager pm = getServer().getPluginManager();
+        // The instance is created here and kept by the plugin manager, which hands it each event.
+        pm.registerEvents(new ABlockListener(), this);
 
         // Registering makes each ABlock.* node known to the server before any player checks it.
         // This list must match the fields one for one, and any node added here also needs a
@@ -73,7 +72,6 @@ public class Main extends JavaPlugin {
         pm.addPermission(playerPermission7);
         pm.addPermission(playerPermission8);
         pm.addPermission(playerPermission9);
-        pm.addPermission(playerPermission10);
         pm.addPermission(playerPermission11);
         pm.addPermission(playerPermission12);
         pm.addPermission(playerPermission13);
@@ -119,7 +117,6 @@ public class Main extends JavaPlugin {
         this.getServer().getPluginManager().removePermission(playerPermission7);
         this.getServer().getPluginManager().removePermission(playerPermission8);
         this.getServer().getPluginManager().removePermission(playerPermission9);
-        this.getServer().getPluginManager().removePermission(playerPermission10);
         this.getServer().getPluginManager().removePermission(playerPermission11);
         this.getServer().getPluginManager().removePermission(playerPermission12);
         this.getServer().getPluginManager().removePermission(playerPermission13);

@@ -2,7 +2,7 @@
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -30,7 +30,7 @@ public class PluginManager {
     }
 
     public Set<Permission> getPermissions() {
-        return new HashSet<>(permissions.values());
+        return new LinkedHashSet<>(permissions.values());
     }
 
     public void registerEvents(Listener listener, JavaPlugin plugin) {
