@@ -1018,7 +1018,8 @@ public class ABlockListener implements Listener
         
         /**
          * Placed redstone dust has the block type REDSTONE_WIRE, and the node for it is
-         * "ABlock.redstonedust". The refund is built from the same REDSTONE_WIRE material.
+         * "ABlock.redstonedust". REDSTONE_WIRE has no item form, so the refund is one REDSTONE, the
+         * item that places the dust.
          */
         @EventHandler
     public void onRedstoneDustPlace(BlockPlaceEvent e)
@@ -1031,7 +1032,7 @@ public class ABlockListener implements Listener
                 {
                     p.sendMessage(ChatColor.RED + "You may not place a block of RedstoneDust!");
                     b.setType(Material.AIR);
-                    p.getInventory().addItem(new ItemStack(Material.REDSTONE_WIRE, 1));
+                    p.getInventory().addItem(new ItemStack(Material.REDSTONE, 1));
                 }
                 else
                 {
