@@ -45,7 +45,8 @@ public class StandInServer {
         PluginManager pm = server.getPluginManager();
         JavaPlugin plugin = load(server);
         pm.enablePlugin(plugin);
-        System.out.println("ABlock nodes registered (" + nodes(server).size() + "): " + nodes(server));
+        List<String> nodes = nodes(server);
+        System.out.println("ABlock nodes registered (" + nodes.size() + "): " + nodes);
 
         boolean op = false;
         List<String> given = new ArrayList<>();
