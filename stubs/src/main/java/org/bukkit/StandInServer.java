@@ -50,17 +50,17 @@ public class StandInServer {
 
         boolean op = false;
         List<String> given = new ArrayList<>();
+        List<String> blocks = new ArrayList<>();
         for (String arg : args) {
             if (arg.equals("op")) {
                 op = true;
             } else if (arg.contains(".")) {
                 given.add(arg);
+            } else {
+                blocks.add(arg);
             }
         }
-        for (String arg : args) {
-            if (arg.equals("op") || arg.contains(".")) {
-                continue;
-            }
+        for (String arg : blocks) {
             Material type;
             try {
                 type = Material.valueOf(arg);
