@@ -1,6 +1,7 @@
 package me.zentevia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -13,6 +14,7 @@ import org.bukkit.StandInServer;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.player.PlayerBucketEmptyEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -41,6 +43,13 @@ class MainTest {
         return block;
     }
 
+    /** Empties a lava bucket; true when the pour was cancelled. */
+    private boolean pour(Player player) {
+        PlayerBucketEmptyEvent pour = new PlayerBucketEmptyEvent(player, Material.LAVA_BUCKET);
+        pm.callEvent(pour);
+        return pour.isCancelled();
+    }
+
     private void assertLeftAlone(Material type, Player player) {
         assertEquals(type, place(type, player).getType(), type.name());
         assertEquals(Collections.emptyList(), player.getMessages(), type.name());
@@ -65,11 +74,14 @@ class MainTest {
     }
 
     @Test
-    void deniesTntToAPlayerWithoutTheNode() {
+    void deniesTntAndALavaPourToAPlayerWithoutTheNode() {
         Player player = new Player(false);
         assertEquals(Material.AIR, place(Material.TNT, player).getType());
         assertEquals(Collections.singletonList("\u00a7cYou may not place a block of TnT!"), player.getMessages());
         assertEquals("[1 TNT]", player.getInventory().getContents().toString());
+        Player pourer = new Player(false);
+        assertTrue(pour(pourer));
+        assertEquals(Collections.singletonList("\u00a7cYou may not place lava!"), pourer.getMessages());
     }
 
     @Test
@@ -77,6 +89,7 @@ class MainTest {
         assertLeftAlone(Material.TNT, new Player(true));
         assertLeftAlone(Material.TNT, new Player(false, "ABlock.tnt"));
         assertLeftAlone(Material.GLASS, new Player(false));
+        assertFalse(pour(new Player(false, "ABlock.lava")));
         assertEquals(Material.AIR, place(Material.TNT, new Player(false, "ABlock.sand")).getType());
         // Each registered node is the one its block's handler checks.
         String[] registered = StandInServer.nodes(server).toArray(new String[0]);

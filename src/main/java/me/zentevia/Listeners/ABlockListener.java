@@ -7,6 +7,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.player.PlayerBucketEmptyEvent;
 import org.bukkit.inventory.ItemStack;
 
 /**
@@ -17,6 +18,8 @@ import org.bukkit.inventory.ItemStack;
  * Players holding the node, and every material not listed here, are left alone. The type
  * comparison ignores block data, so all variants sharing one Material (stone kinds, plank and log
  * species, sand colours) fall under one node, and the refund stack is built with default data.
+ * Lava poured from a bucket raises no BlockPlaceEvent: onLavaBucketEmpty checks it and cancels
+ * the pour instead.
  */
 public class ABlockListener implements Listener
 {
@@ -205,6 +208,25 @@ public class ABlockListener implements Listener
                 }
             }
 
+        }
+
+        /**
+         * Emptying a lava bucket raises no BlockPlaceEvent, so the same "ABlock.lava" node is
+         * checked here, before the lava is poured. Cancelling keeps the lava out and the full bucket
+         * in the hand, so nothing is refunded.
+         */
+        @EventHandler
+    public void onLavaBucketEmpty(PlayerBucketEmptyEvent e)
+        {
+            Player p = e.getPlayer();
+            if(e.getBucket() == Material.LAVA_BUCKET)
+            {
+                if(!p.hasPermission("ABlock.lava"))
+                {
+                    p.sendMessage(ChatColor.RED + "You may not place lava!");
+                    e.setCancelled(true);
+                }
+            }
         }
 
         /**

@@ -1,6 +1,7 @@
 /*
  * Stand-in server, not a real one: loads the plug-in that plugin.yml names, as a server does, fires
- * a block placement for each block name on the command line, then reloads and stops the plug-in.
+ * a block placement for each block name on the command line (LAVA_BUCKET: a bucket emptied), then
+ * reloads and stops the plug-in.
  */
 package org.bukkit;
 
@@ -11,6 +12,7 @@ import java.util.Properties;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.player.PlayerBucketEmptyEvent;
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -70,7 +72,13 @@ public class StandInServer {
             }
             Player player = new Player(op, given.toArray(new String[0]));
             Block block = new Block(type);
-            pm.callEvent(new BlockPlaceEvent(block, player));
+            if (type == Material.LAVA_BUCKET) { // a bucket raises its own event, before it is poured
+                PlayerBucketEmptyEvent pour = new PlayerBucketEmptyEvent(player, type);
+                pm.callEvent(pour);
+                block.setType(pour.isCancelled() ? Material.AIR : Material.LAVA);
+            } else {
+                pm.callEvent(new BlockPlaceEvent(block, player));
+            }
             System.out.println(arg + ": block is now " + block.getType() + ", lines " + player.getMessages()
                     + ", added " + player.getInventory().getContents());
         }
